@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus extends ArrayList<Object> {
+		public void register(Object handler) {
+			add(handler);
+		}
+	}
+}
