@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @SuppressWarnings("unused")
 public class EventHandler {
 	
-	List<String> classes = new ArrayList();
+	List<String> classes = new ArrayList<>();
 
 	/**
 	 * Lowest priority means this runs after other handlers of the same update, seeing their
